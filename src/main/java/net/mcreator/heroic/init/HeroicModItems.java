@@ -61,6 +61,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -72,6 +73,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item of the "heroic" namespace as a deferred handle. An Item object exists only
  * after the item registry event has run, so get() on any of these fields fails before then.
  */
+@EventBusSubscriber
 public class HeroicModItems {
 	/**
 	 * This must stay the first field. Static fields initialise in source order, so any register

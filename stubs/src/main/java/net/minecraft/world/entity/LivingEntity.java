@@ -1,0 +1,29 @@
+// Stand-in for the game (Minecraft).
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	private float health;
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		return effects.add(effect);
+	}
+
+	public void heal(float amount) {
+		health += amount;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+}

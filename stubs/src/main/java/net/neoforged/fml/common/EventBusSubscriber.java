@@ -1,0 +1,16 @@
+// Stand-in for the loader (NeoForge).
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	/** The sides on which the class is registered. */
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}
