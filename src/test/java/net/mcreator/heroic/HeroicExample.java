@@ -50,10 +50,9 @@ public class HeroicExample {
 				mod.loadClass().getConstructor(IEventBus.class).newInstance(modBus);
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
 				Class<?> type = subscriber.loadClass();
-				if (Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) {
-					modBus.register(type);
-					NeoForge.EVENT_BUS.register(type);
-				}
+				EventBusSubscriber annotation = type.getAnnotation(EventBusSubscriber.class);
+				if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+					(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)

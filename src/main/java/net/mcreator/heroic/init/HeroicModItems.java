@@ -73,7 +73,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item of the "heroic" namespace as a deferred handle. An Item object exists only
  * after the item registry event has run, so get() on any of these fields fails before then.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeroicModItems {
 	/**
 	 * This must stay the first field. Static fields initialise in source order, so any register

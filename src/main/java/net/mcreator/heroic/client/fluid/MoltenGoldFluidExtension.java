@@ -21,7 +21,7 @@ import org.joml.Vector4f;
 /**
  * Client side only, because fluid textures and fog exist only where the game renders.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoltenGoldFluidExtension {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {

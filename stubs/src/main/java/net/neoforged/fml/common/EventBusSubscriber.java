@@ -13,4 +13,14 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	/** The sides on which the class is registered. */
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	/** The bus the class is registered on. */
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		/** NeoForge.EVENT_BUS, for game events. */
+		GAME,
+		/** The mod's own bus, for registration and setup events. */
+		MOD
+	}
 }
