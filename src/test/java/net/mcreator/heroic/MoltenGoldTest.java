@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -52,7 +51,7 @@ class MoltenGoldTest {
 		assertNotNull(MoltenGoldTest.class.getResource("/assets/heroic/textures/" + texture.getPath() + ".png"));
 
 		ClientLevel level = new ClientLevel();
-		Camera camera = new Camera(new Player(level));
+		Camera camera = new Camera();
 		assertEquals(new Vector4f(1, 1, 0, 0.5f), extension.modifyFogColor(camera, 0, level, 32, 0, new Vector4f(0.2f, 0.3f, 0.4f, 0.5f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

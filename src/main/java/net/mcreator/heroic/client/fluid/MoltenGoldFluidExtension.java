@@ -8,13 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -48,10 +46,6 @@ public class MoltenGoldFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float fogStart = data.environmentalStart;
-				float fogEnd = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is nearer: 32 gives 32, 64 gives 48.
 				data.environmentalStart = 0;
