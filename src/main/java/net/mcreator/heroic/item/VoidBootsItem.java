@@ -48,7 +48,7 @@ public abstract class VoidBootsItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Runs the procedure each tick only while a player wears it in an armour slot, not
 			// when carried.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				VoidBootsBootsTickEventProcedure.execute(entity);
 			}
 		}
